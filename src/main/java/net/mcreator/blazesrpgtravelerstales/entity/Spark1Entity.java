@@ -1,0 +1,64 @@
+package net.mcreator.blazesrpgtravelerstales.entity;
+
+import net.mcreator.blazesrpgtravelerstales.init.BlazesRpgTravelersTalesModEntities;
+import net.mcreator.blazesrpgtravelerstales.init.BlazesRpgTravelersTalesModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class Spark1Entity extends AbstractArrow implements ItemSupplier {
+	public Spark1Entity(PlayMessages.SpawnEntity packet, Level world) {
+		super(BlazesRpgTravelersTalesModEntities.SPARK_1.get(), world);
+	}
+
+	public Spark1Entity(EntityType<? extends Spark1Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public Spark1Entity(EntityType<? extends Spark1Entity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	/**
+	 * ThrownItemRenderer draws this item in place of the projectile.
+	 */
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(BlazesRpgTravelersTalesModItems.SPARK_1ITEM.get());
+	}
+
+	/**
+	 * Nothing is picked up where the projectile lands.
+	 */
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	/**
+	 * Shoots along the shooter's view at twice the given power, then adds the projectile to the
+	 * level.
+	 */
+	public static Spark1Entity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+		Spark1Entity entityarrow = new Spark1Entity(BlazesRpgTravelersTalesModEntities.SPARK_1.get(), entity, world);
+		Vec3 view = entity.m_20252_(1);
+		entityarrow.m_6686_(view.f_82479_, view.f_82480_, view.f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

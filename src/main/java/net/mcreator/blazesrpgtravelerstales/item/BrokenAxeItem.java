@@ -1,0 +1,12 @@
+package net.mcreator.blazesrpgtravelerstales.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BrokenAxeItem extends Item {
+	public BrokenAxeItem() {
+		// The axe before it is restored; it only serves as a crafting material.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

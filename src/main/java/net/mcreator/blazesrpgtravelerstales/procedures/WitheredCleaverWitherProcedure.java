@@ -1,0 +1,16 @@
+package net.mcreator.blazesrpgtravelerstales.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class WitheredCleaverWitherProcedure {
+	/**
+	 * Withers the struck entity for five seconds.
+	 */
+	public static void execute(Entity entity) {
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 1));
+	}
+}

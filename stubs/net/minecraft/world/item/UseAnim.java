@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT, BLOCK, BOW
+}
