@@ -16,7 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Placeholder geometry for the tree projectile: one cube of 4 pixels.
+ * Placeholder geometry for the tree projectile: one cube of 4 pixels, in the middle of its half-block
+ * hitbox, since its renderer draws it upright from the projectile's feet.
  */
 public class ModelTreeProjectile<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("blazes_rpg_travelers_tales", "model_tree_projectile"), "main");
@@ -30,7 +31,7 @@ public class ModelTreeProjectile<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 		partdefinition.m_171599_("Projectile", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-2.0F, -4.0F, -2.0F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)),
-				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+				PartPose.m_171419_(0.0F, 6.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
 	}
 
