@@ -51,11 +51,10 @@ public class BlazesRpgTravelersTalesModEntities {
 
 	/**
 	 * The builder is kept until its supplier runs at registration. The same id names both the
-	 * registry entry and the built type. The cast only narrows the generic result, so each builder
-	 * is used exactly once.
+	 * registry entry and the built type.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -37,7 +37,7 @@ public abstract class GrieferItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A ResourceLocation without a namespace falls under "minecraft", so this names
 				// the vanilla creeper-primed sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed"));
 			}
 
 			public Ingredient m_6230_() {

@@ -11,7 +11,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class TheAquaItem extends SwordItem {
@@ -42,7 +41,7 @@ public class TheAquaItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// The registry lookup runs each time this method is called, not when the sword is
 				// constructed.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) BlazesRpgTravelersTalesModItems.PRISMARITE.get()));
+				return Ingredient.m_43927_(new ItemStack(BlazesRpgTravelersTalesModItems.PRISMARITE.get()));
 			}
 		}, 3, -2.8f, new Item.Properties().m_41491_(BlazesRpgTravelersTalesModTabs.TAB_WEAPONS_MELEE).m_41486_());
 	}
