@@ -42,9 +42,6 @@ public class TomeofforgettingItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The procedure runs after super, and the stack super returned is passed back unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		TomeOfForgettingPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
