@@ -220,21 +220,21 @@ public class ModelDeathcrab<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * Each leg value is m_14089_(limbSwing) times ±limbSwingAmount. The "* 1" factors leave the
-	 * numbers unchanged, and with limbSwingAmount 0 every value is 0. Signs alternate front to
-	 * back along each side and are opposite across sides at equal z. For example, if m_14089_
-	 * gives 0.5 and limbSwingAmount is 0.4, the +1 legs get 0.2 and the -1 legs get -0.2. Values
-	 * are overwritten on every call, and Body and Arms are never set here.
+	 * Each leg value is m_14089_(limbSwing) times ±limbSwingAmount, so with limbSwingAmount 0
+	 * every value is 0. Signs alternate front to back along each side and are opposite across
+	 * sides at equal z. For example, if m_14089_ gives 0.5 and limbSwingAmount is 0.4, the legs
+	 * with + get 0.2 and the legs with - get -0.2. Values are overwritten on every call, and Body
+	 * and Arms are never set here.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.RightLeg3.f_104204_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
-		this.RightLeg2.f_104204_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
-		this.LeftLeg2.f_104204_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
-		this.RightLeg1.f_104204_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
-		this.LeftLeg1.f_104204_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
+		this.RightLeg3.f_104204_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.RightLeg2.f_104204_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.LeftLeg2.f_104204_ = Mth.m_14089_(limbSwing) * -limbSwingAmount;
+		this.RightLeg1.f_104204_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.LeftLeg1.f_104204_ = Mth.m_14089_(limbSwing) * -limbSwingAmount;
 		// BackLegs is the only part written through f_104203_. The others use f_104204_.
-		this.BackLegs.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
-		this.LeftLeg3.f_104204_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
+		this.BackLegs.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.LeftLeg3.f_104204_ = Mth.m_14089_(limbSwing) * -limbSwingAmount;
 	}
 }
