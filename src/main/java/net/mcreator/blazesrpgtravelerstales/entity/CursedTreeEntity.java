@@ -62,7 +62,7 @@ public class CursedTreeEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		CursedTreeEntityProjectile.shoot(this, target);
 	}
 
